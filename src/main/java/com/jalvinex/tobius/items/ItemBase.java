@@ -1,0 +1,25 @@
+package com.jalvinex.tobius.items;
+
+import com.jalvinex.tobius.Main;
+import com.jalvinex.tobius.init.ModItems;
+import com.jalvinex.tobius.util.IHasModel;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item implements IHasModel{
+	
+	public ItemBase(String name) 
+	{
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.tobiustab);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() 
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,27 @@
+package com.jalvinex.tobius.items.armor;
+
+import com.jalvinex.tobius.Main;
+import com.jalvinex.tobius.init.ModItems;
+import com.jalvinex.tobius.util.IHasModel;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class ArmorBase extends ItemArmor implements IHasModel{
+	
+	public ArmorBase(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) 
+	{
+		super(material, renderIndex, slot);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.tobiustab);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() 
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item{
+
+	public ItemBlock(Block block)
+	{
+		BLOCK_TO_ITEM.put(block, this);
+		func_77637_a(block.tab);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item{
+
+	public ItemSword(ToolMaterial material)
+	{
+		maxDamage = material.maxUses;
+	}
+}

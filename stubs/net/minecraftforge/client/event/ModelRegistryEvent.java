@@ -1,0 +1,5 @@
+// Stands in for Forge's ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent{
+}

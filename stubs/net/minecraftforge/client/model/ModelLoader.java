@@ -1,0 +1,18 @@
+// Stands in for Forge's ModelLoader.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader{
+
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<Item, ModelResourceLocation>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model)
+	{
+		MODELS.put(item, model);
+	}
+}
